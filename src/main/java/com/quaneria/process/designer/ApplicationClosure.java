@@ -1,0 +1,5 @@
+package com.quaneria.process.designer;
+
+class ApplicationClosure implements Runnable {
+
+}

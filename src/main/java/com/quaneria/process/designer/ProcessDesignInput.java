@@ -1,0 +1,3 @@
+package com.quaneria.process.designer;
+
+public class ProcessDesignInput {}

@@ -1,0 +1,5 @@
+package com.quaneria.process.designer;
+
+import org.eclipse.swt.widgets.Listener;
+
+class ProcessEditorPartClosure3 implements Listener {}

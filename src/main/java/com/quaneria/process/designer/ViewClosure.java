@@ -1,0 +1,5 @@
+package com.quaneria.process.designer;
+
+import org.eclipse.swt.events.SelectionListener;
+
+class ViewClosure implements SelectionListener {}

@@ -1,0 +1,5 @@
+package com.quaneria.process.designer;
+
+import org.eclipse.jface.viewers.IStructuredContentProvider;
+
+class ViewContentProvider implements IStructuredContentProvider {}

@@ -1,0 +1,5 @@
+package com.quaneria.process.designer;
+
+import org.eclipse.jface.viewers.ITableLabelProvider;
+
+class ViewLabelProvider implements ITableLabelProvider {}

@@ -1,0 +1,3 @@
+package com.quaneria.process.designer.i18n;
+
+public class Messages {}

@@ -1,0 +1,3 @@
+package com.quaneria.process.diagram;
+
+public class DiagramUtil {}

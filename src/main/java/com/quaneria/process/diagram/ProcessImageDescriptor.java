@@ -1,0 +1,5 @@
+package com.quaneria.process.diagram;
+
+import org.eclipse.graphiti.ui.editor.IEclipseImageDescriptor;
+
+public class ProcessImageDescriptor implements IEclipseImageDescriptor {}

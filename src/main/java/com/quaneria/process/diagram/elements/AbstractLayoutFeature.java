@@ -1,0 +1,3 @@
+package com.quaneria.process.diagram.elements;
+
+public abstract class AbstractLayoutFeature {}

@@ -1,0 +1,5 @@
+package com.quaneria.process.diagram.shapes;
+
+public class DiagramNode {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.process.editors;
+
+import com.quaneria.process.model.task.TaskModelElement;
+
+class CClosure implements TaskModelElement {
+
+}

@@ -1,0 +1,13 @@
+package com.quaneria.process.editors;
+
+import org.eclipse.swt.dnd.DragSourceListener;
+import org.eclipse.swt.dnd.DropTargetListener;
+
+/**
+ * Handles drag and drop operations.
+ */
+
+class FlowOrderDragDropHandler implements DragSourceListener, DropTargetListener {
+	
+	
+}

@@ -1,0 +1,6 @@
+package com.quaneria.process.editors;
+
+class FlowOrderEditCompositeClosure2 {
+
+	
+}

@@ -1,0 +1,8 @@
+package com.quaneria.process.editors;
+
+public class ProcessEditorInput {
+
+	public ProcessEditorInput() {
+	
+	}
+}

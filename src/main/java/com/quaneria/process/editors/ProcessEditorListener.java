@@ -1,0 +1,7 @@
+package com.quaneria.process.editors;
+
+import java.beans.PropertyChangeListener;
+
+public class ProcessEditorListener implements PropertyChangeListener  {
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.process.form;
+
+public class ProcessCustomizationFolderContainer {
+
+	public ProcessCustomizationFolderContainer() {}
+}

@@ -1,0 +1,5 @@
+package com.quaneria.process.form;
+
+public class ProcessFormLayout {
+
+}

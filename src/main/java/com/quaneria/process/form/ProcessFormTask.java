@@ -1,0 +1,3 @@
+package com.quaneria.process.form;
+
+class ProcessFormTask {}

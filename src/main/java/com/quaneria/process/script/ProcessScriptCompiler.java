@@ -1,0 +1,3 @@
+package com.quaneria.process.script;
+
+public class ProcessScriptCompiler {}

@@ -1,0 +1,5 @@
+package com.quaneria.process.script;
+
+public class ProcessValidationProblemsViewer implements ProcessScriptContext, ProcessScriptListener {
+
+}

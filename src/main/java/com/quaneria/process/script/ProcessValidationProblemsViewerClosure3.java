@@ -1,0 +1,7 @@
+package com.quaneria.process.script;
+
+import org.eclipse.swt.widgets.Listener;
+
+class ProcessValidationProblemsViewerClosure3 implements Listener {
+
+}

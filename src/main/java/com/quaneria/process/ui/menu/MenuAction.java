@@ -1,0 +1,3 @@
+package com.quaneria.process.ui.menu;
+
+public class MenuAction {}
