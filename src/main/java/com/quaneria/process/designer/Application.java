@@ -2,4 +2,4 @@ package com.quaneria.process.designer;
 
 import org.eclipse.equinox.app.IApplication;
 
-public class Application implements IApplication {}
+public abstract class Application implements IApplication {}

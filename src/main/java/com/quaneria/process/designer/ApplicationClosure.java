@@ -1,5 +1,5 @@
 package com.quaneria.process.designer;
 
-class ApplicationClosure implements Runnable {
+abstract class ApplicationClosure implements Runnable {
 
 }

@@ -2,4 +2,4 @@ package com.quaneria.process.designer;
 
 import org.eclipse.ui.IPerspectiveFactory;
 
-public class Perspective implements IPerspectiveFactory {}
+public abstract class Perspective implements IPerspectiveFactory {}

@@ -2,4 +2,4 @@ package com.quaneria.process.designer;
 
 import org.eclipse.ui.IPerspectiveFactory;
 
-public class ProcessDesignPerspective implements IPerspectiveFactory {}
+public abstract class ProcessDesignPerspective implements IPerspectiveFactory {}

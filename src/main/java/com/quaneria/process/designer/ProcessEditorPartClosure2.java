@@ -2,4 +2,4 @@ package com.quaneria.process.designer;
 
 import org.eclipse.ui.IPropertyListener;
 
-class ProcessEditorPartClosure2 implements IPropertyListener {}
+abstract class ProcessEditorPartClosure2 implements IPropertyListener {}

@@ -2,4 +2,4 @@ package com.quaneria.process.designer;
 
 import org.eclipse.swt.widgets.Listener;
 
-class ProcessEditorPartClosure3 implements Listener {}
+abstract class ProcessEditorPartClosure3 implements Listener {}

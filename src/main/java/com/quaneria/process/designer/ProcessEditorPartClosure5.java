@@ -2,4 +2,4 @@ package com.quaneria.process.designer;
 
 import org.eclipse.swt.events.DisposeListener;
 
-class ProcessEditorPartClosure5 implements DisposeListener {}
+abstract class ProcessEditorPartClosure5 implements DisposeListener {}

@@ -2,4 +2,4 @@ package com.quaneria.process.designer;
 
 import org.eclipse.swt.events.SelectionListener;
 
-class ViewClosure implements SelectionListener {}
+abstract class ViewClosure implements SelectionListener {}

@@ -2,4 +2,4 @@ package com.quaneria.process.designer;
 
 import org.eclipse.jface.viewers.IStructuredContentProvider;
 
-class ViewContentProvider implements IStructuredContentProvider {}
+abstract class ViewContentProvider implements IStructuredContentProvider {}

@@ -2,4 +2,4 @@ package com.quaneria.process.designer;
 
 import org.eclipse.jface.viewers.ITableLabelProvider;
 
-class ViewLabelProvider implements ITableLabelProvider {}
+abstract class ViewLabelProvider implements ITableLabelProvider {}

@@ -1,3 +1,12 @@
 package com.quaneria.process.diagram;
 
-public class ProcessFeatureProvider {}
+import org.eclipse.graphiti.dt.IDiagramTypeProvider;
+import org.eclipse.graphiti.ui.features.DefaultFeatureProvider;
+
+public class ProcessFeatureProvider extends DefaultFeatureProvider {
+
+	public ProcessFeatureProvider(IDiagramTypeProvider dtp) {
+		super(dtp);
+		setIndependenceSolver(new PojoIndependenceSolver());
+	}
+}

@@ -2,6 +2,6 @@ package com.quaneria.process.editors;
 
 import org.eclipse.swt.widgets.Listener;
 
-class DClosure implements Listener {
+abstract class DClosure implements Listener {
 
 }

@@ -7,7 +7,7 @@ import org.eclipse.swt.dnd.DropTargetListener;
  * Handles drag and drop operations.
  */
 
-class FlowOrderDragDropHandler implements DragSourceListener, DropTargetListener {
+abstract class FlowOrderDragDropHandler implements DragSourceListener, DropTargetListener {
 	
 	
 }

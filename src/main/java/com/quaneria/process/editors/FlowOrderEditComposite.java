@@ -4,7 +4,7 @@ import org.eclipse.swt.events.KeyListener;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.widgets.Listener;
 
-public class FlowOrderEditComposite implements KeyListener, SelectionListener, Listener {
+public abstract class FlowOrderEditComposite implements KeyListener, SelectionListener, Listener {
 
 	
 }

@@ -2,7 +2,7 @@ package com.quaneria.process.editors;
 
 import org.eclipse.swt.widgets.Listener;
 
-class FlowOrderEditCompositeClosure implements Listener {
+abstract class FlowOrderEditCompositeClosure implements Listener {
 
 	
 }

@@ -2,7 +2,7 @@ package com.quaneria.process.editors;
 
 import org.eclipse.swt.widgets.Listener;
 
-class LClosure implements Listener {
+abstract class LClosure implements Listener {
 
 	
 }

@@ -1,5 +1,5 @@
 package com.quaneria.process.editors;
 
-class LClosure3 implements Runnable {
+abstract class LClosure3 implements Runnable {
 	
 }

@@ -2,6 +2,6 @@ package com.quaneria.process.editors;
 
 import java.beans.PropertyChangeListener;
 
-public class ProcessEditorListener implements PropertyChangeListener  {
+public abstract class ProcessEditorListener implements PropertyChangeListener  {
 
 }

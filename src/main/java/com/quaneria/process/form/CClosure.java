@@ -2,6 +2,6 @@ package com.quaneria.process.form;
 
 import org.eclipse.jface.operation.IRunnableWithProgress;
 
-class CClosure implements IRunnableWithProgress {
+abstract class CClosure implements IRunnableWithProgress {
 
 }

@@ -1,5 +1,5 @@
 package com.quaneria.process.form;
 
-class ProcessFormCustomizationPanelClosure2x1 implements Runnable{
+abstract class ProcessFormCustomizationPanelClosure2x1 implements Runnable{
 
 }

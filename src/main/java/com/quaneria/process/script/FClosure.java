@@ -1,3 +1,3 @@
 package com.quaneria.process.script;
 
-class FClosure implements Runnable {}
+abstract class FClosure implements Runnable {}

@@ -2,4 +2,4 @@ package com.quaneria.process.script;
 
 import org.eclipse.swt.widgets.Listener;
 
-class JAClosure implements Listener {}
+abstract class JAClosure implements Listener {}

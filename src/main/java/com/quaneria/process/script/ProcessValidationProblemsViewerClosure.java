@@ -2,4 +2,4 @@ package com.quaneria.process.script;
 
 import org.eclipse.swt.widgets.Listener;
 
-class ProcessValidationProblemsViewerClosure implements Listener {}
+abstract class ProcessValidationProblemsViewerClosure implements Listener {}

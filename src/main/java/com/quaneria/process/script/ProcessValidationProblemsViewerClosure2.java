@@ -2,6 +2,6 @@ package com.quaneria.process.script;
 
 import org.eclipse.swt.widgets.Listener;
 
-class ProcessValidationProblemsViewerClosure2 implements Listener {
+abstract class ProcessValidationProblemsViewerClosure2 implements Listener {
 
 }

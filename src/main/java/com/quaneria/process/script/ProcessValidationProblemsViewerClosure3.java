@@ -2,6 +2,6 @@ package com.quaneria.process.script;
 
 import org.eclipse.swt.widgets.Listener;
 
-class ProcessValidationProblemsViewerClosure3 implements Listener {
+abstract class ProcessValidationProblemsViewerClosure3 implements Listener {
 
 }

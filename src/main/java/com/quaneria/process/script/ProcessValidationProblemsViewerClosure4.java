@@ -1,5 +1,5 @@
 package com.quaneria.process.script;
 
-class ProcessValidationProblemsViewerClosure4 implements Runnable {
+abstract class ProcessValidationProblemsViewerClosure4 implements Runnable {
 	
 }

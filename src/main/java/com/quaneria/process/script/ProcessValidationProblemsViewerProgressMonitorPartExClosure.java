@@ -2,6 +2,6 @@ package com.quaneria.process.script;
 
 import org.eclipse.swt.events.DisposeListener;
 
-class ProcessValidationProblemsViewerProgressMonitorPartExClosure implements DisposeListener {
+abstract class ProcessValidationProblemsViewerProgressMonitorPartExClosure implements DisposeListener {
 	
 }

@@ -2,6 +2,6 @@ package com.quaneria.process.diagram.elements;
 
 import java.util.Comparator;
 
-class BdClosure implements Comparator {
+abstract class BdClosure implements Comparator {
 
 }

@@ -1,6 +1,7 @@
 package org.eclipse.graphiti.ui.editor;
 
 import com.quaneria.process.diagram.ProcessDiagramBehavior;
+import com.quaneria.process.diagram.ProcessDiagramEditor;
 
 import org.eclipse.gef.ui.palette.FlyoutPaletteComposite;
 

@@ -1,0 +1,4 @@
+package com.quaneria.process.base;
+
+public interface ProcessBaseInterface {
+}

@@ -1,3 +1,0 @@
-package com.quaneria.process.diagram;
-
-public class ProcessDiagramTypeProvider {}

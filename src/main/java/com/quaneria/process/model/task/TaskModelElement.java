@@ -1,0 +1,4 @@
+package com.quaneria.process.model.task;
+
+public interface TaskModelElement {
+}

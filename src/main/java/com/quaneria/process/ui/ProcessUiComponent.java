@@ -1,0 +1,4 @@
+package com.quaneria.process.ui;
+
+public interface ProcessUiComponent {
+}
