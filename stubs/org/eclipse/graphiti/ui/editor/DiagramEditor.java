@@ -10,10 +10,12 @@ import java.util.EventObject;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.gef.EditDomain;
+import org.eclipse.gef.ui.palette.FlyoutPaletteComposite;
 import org.eclipse.gef.ui.palette.PaletteViewerProvider;
 import org.eclipse.graphiti.dt.IDiagramTypeProvider;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
@@ -56,11 +58,15 @@ public class DiagramEditor extends EditorPart implements IDiagramContainerUI {
 
 	@Override
 	public void createPartControl(Composite parent) {
-		parent.setLayout(new FillLayout());
-		if (m_DiagramBehavior.getPaletteBehavior().getPalettePreferences().getPaletteState() != 0) {
-			new Composite(parent, SWT.BORDER);
+		parent.setLayout(new GridLayout(2, false));
+		FlyoutPaletteComposite.FlyoutPreferences pref = m_DiagramBehavior.getPaletteBehavior().getPalettePreferences();
+		if (pref.getPaletteState() != 0) {
+			GridData data = new GridData(SWT.FILL, SWT.FILL, false, true);
+			data.widthHint = pref.getPaletteWidth();
+			new Composite(parent, SWT.BORDER).setLayoutData(data);
 		}
 		m_Canvas = new Composite(parent, SWT.NONE);
+		m_Canvas.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 	}
 
 	@Override
