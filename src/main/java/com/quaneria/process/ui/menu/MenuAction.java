@@ -10,13 +10,13 @@ import org.eclipse.graphiti.features.IFeatureProvider;
  */
 public class MenuAction {
 
-	private final IFeatureProvider m_FeatureProvider;
-	private final MenuAction m_Parent;
 	private final List<Object> m_Items = new ArrayList<>();
 
+	/**
+	 * Nothing reads the feature provider or the parent menu yet: the items are
+	 * linked by {@code DiagramNode}, which is given the feature provider itself.
+	 */
 	public MenuAction(IFeatureProvider featureProvider, MenuAction parent) {
-		m_FeatureProvider = featureProvider;
-		m_Parent = parent;
 	}
 
 	public void add(Object item) {
