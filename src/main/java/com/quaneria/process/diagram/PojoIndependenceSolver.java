@@ -4,8 +4,6 @@ import com.github.benmanes.caffeine.cache.Cache;
 import com.github.benmanes.caffeine.cache.Caffeine;
 import com.quaneria.process.model.BaseElement;
 
-import java.util.concurrent.TimeUnit;
-
 import org.eclipse.graphiti.features.impl.IIndependenceSolver;
 
 import proguard.annotation.Keep;
@@ -14,7 +12,7 @@ import proguard.annotation.KeepClassMembers;
 @Keep
 @KeepClassMembers
 public class PojoIndependenceSolver implements IIndependenceSolver {
-	private Cache<String, Object> m_ObjectMap = Caffeine.newBuilder().weakValues().maximumSize(1024).expireAfterWrite(15, TimeUnit.MINUTES).build();
+	private Cache<String, Object> m_ObjectMap = Caffeine.newBuilder().weakValues().build();
 
 	public String getKeyForBusinessObject(Object obj) {
 		if ((obj == null) || (!(obj instanceof BaseElement))) {

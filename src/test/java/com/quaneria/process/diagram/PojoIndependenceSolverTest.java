@@ -7,6 +7,9 @@ import static org.junit.Assert.assertSame;
 import com.quaneria.process.model.BpmnModel;
 import com.quaneria.relax.task.objects.JbpmProcessDefinition;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
 public class PojoIndependenceSolverTest {
@@ -20,6 +23,20 @@ public class PojoIndependenceSolverTest {
 		assertEquals(System.identityHashCode(element) + "_" + element.getId(), key);
 		assertSame(element, solver.getBusinessObjectForKey(key));
 		assertNull(solver.getBusinessObjectForKey("0_" + element.getId()));
+	}
+
+	@Test
+	public void manyElementsAreAllFoundAgain() {
+		PojoIndependenceSolver solver = new PojoIndependenceSolver();
+		List<BpmnModel> elements = new ArrayList<>();
+		List<String> keys = new ArrayList<>();
+		for (int i = 0; i < 2000; i++) {
+			elements.add(new BpmnModel());
+			keys.add(solver.getKeyForBusinessObject(elements.get(i)));
+		}
+		for (int i = 0; i < 2000; i++) {
+			assertSame(elements.get(i), solver.getBusinessObjectForKey(keys.get(i)));
+		}
 	}
 
 	@Test
