@@ -14,11 +14,11 @@ import proguard.annotation.KeepClassMembers;
 public class PojoIndependenceSolver implements IIndependenceSolver {
 	private Cache<String, Object> m_ObjectMap = Caffeine.newBuilder().weakValues().build();
 
+	@Override
 	public String getKeyForBusinessObject(Object obj) {
-		if ((obj == null) || (!(obj instanceof BaseElement))) {
+		if (!(obj instanceof BaseElement baseElement)) {
 			return null;
 		}
-		BaseElement baseElement = (BaseElement) obj;
 		String key = new StringBuilder(64).append(System.identityHashCode(obj)).append('_').append(baseElement.getId()).toString();
 		if (m_ObjectMap.getIfPresent(key) == null) {
 			m_ObjectMap.put(key, obj);
@@ -26,6 +26,7 @@ public class PojoIndependenceSolver implements IIndependenceSolver {
 		return key;
 	}
 
+	@Override
 	public Object getBusinessObjectForKey(String key) {
 		return m_ObjectMap.getIfPresent(key);
 	}
