@@ -8,13 +8,13 @@ import proguard.annotation.KeepClassMembers;
 @Keep
 @KeepClassMembers
 public class ProcessImageProvider extends AbstractImageProvider {
+	@Override
 	protected void addAvailableImages() {
 		String imagePrefix = "/icons/";
 		String[] imageIds = { "edit16.png", "end16.png", "events16.png", "flow16.gif", "gw16.png", "lane16.png", "pool16.png", "server16.png", "start16.png", "state16.png", "statenode16.png", "task16.png", "timer16.png", "type.gwi.png", "type.gwp.png", "type.gwx.png", "typechange16.png", "user16.png" };
 
-		for (int i = 0; i < imageIds.length; i++) {
-			String imageId = imageIds[i];
-			addImageFilePath(imageId, new StringBuilder(imagePrefix).append(imageId).toString());
+		for (String imageId : imageIds) {
+			addImageFilePath(imageId, imagePrefix + imageId);
 		}
 	}
 }
